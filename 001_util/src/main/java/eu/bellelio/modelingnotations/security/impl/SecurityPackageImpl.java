@@ -28,8 +28,8 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
 
 	// builds, freezes and registers the package once; later calls give the registered one
 	public static SecurityPackage init() {
-		if (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SecurityPackage) {
-			return (SecurityPackage)EPackage.Registry.INSTANCE.get(eNS_URI);
+		if (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SecurityPackage registered) {
+			return registered;
 		}
 		SecurityPackageImpl theSecurityPackage = new SecurityPackageImpl();
 		theSecurityPackage.createPackageContents();
