@@ -68,25 +68,25 @@ public class SecuritySwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SecurityPackage.SECURITY_POLICY_SET: {
 				SecurityPolicySet securityPolicySet = (SecurityPolicySet)theEObject;
 				T result = caseSecurityPolicySet(securityPolicySet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SecurityPackage.AUTHENTICATION: {
 				Authentication authentication = (Authentication)theEObject;
 				T result = caseAuthentication(authentication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SecurityPackage.COMMUNICATION: {
 				Communication communication = (Communication)theEObject;
 				T result = caseCommunication(communication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SecurityPackage.SECURITY_MODEL: {
 				SecurityModel securityModel = (SecurityModel)theEObject;
 				T result = caseSecurityModel(securityModel);
 				if (result == null) result = defaultCase(theEObject);
